@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TagKey: it holds its members itself, as no data pack is loaded.
+package net.minecraft.tags;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location, Set<T> values) {
+}
