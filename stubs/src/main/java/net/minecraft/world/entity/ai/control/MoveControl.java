@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
@@ -13,7 +12,6 @@ public class MoveControl {
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public void setWantedPosition(double x, double y, double z, double speedModifier) {
