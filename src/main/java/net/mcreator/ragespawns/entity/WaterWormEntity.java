@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -76,7 +75,7 @@ public class WaterWormEntity extends Monster {
 					double d2 = this.f_24977_ - WaterWormEntity.this.m_20189_();
 					// The factor is 180/PI. A target straight along +z gives atan2(1, 0) = 90
 					// degrees, so yaw 0.
-					float f = (float)(Mth.m_14136_((double)d2, (double)d0) * 57.29577951308232) - 90.0f;
+					float f = (float)(Mth.m_14136_(d2, d0) * 57.29577951308232) - 90.0f;
 					// With f_22279_ at 0.3 from createAttributes and f_24978_ at 1.2, f1 is 0.36.
 					float f1 = (float)(this.f_24978_ * WaterWormEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					WaterWormEntity.this.m_146922_(this.m_24991_(WaterWormEntity.this.m_146908_(), f, 10.0f));
@@ -87,11 +86,11 @@ public class WaterWormEntity extends Monster {
 						WaterWormEntity.this.m_7910_((float)WaterWormEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The result is negated, so a target above pitches up: 1 up and 1 across
 						// gives -45.
-						float f2 = -((float)(Mth.m_14136_((double)d1, (double)((float)Math.sqrt((double)(d0 * d0 + d2 * d2)))) * 57.29577951308232));
+						float f2 = -((float)(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232));
 						// The ±85 clamp keeps the worm from pointing straight up or down.
-						f2 = Mth.m_14036_((float)Mth.m_14177_((float)f2), (float)-85.0f, (float)85.0f);
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
 						WaterWormEntity.this.m_146926_(this.m_24991_(WaterWormEntity.this.m_146909_(), f2, 5.0f));
-						float f3 = Mth.m_14089_((float)(WaterWormEntity.this.m_146909_() * ((float)Math.PI / 180)));
+						float f3 = Mth.m_14089_(WaterWormEntity.this.m_146909_() * ((float)Math.PI / 180));
 						WaterWormEntity.this.m_21564_(f3 * f1);
 						// Vertical speed scales with the raw height gap, not a normalised one: f1
 						// 0.36 and d1 2 give 0.72.
@@ -125,7 +124,7 @@ public class WaterWormEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width; widths 0.5 and 0.6 give 0.85.
-				return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The false arguments mean the target need not be seen or reachable.
@@ -151,12 +150,12 @@ public class WaterWormEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Takes no damage from these three damage types
@@ -182,7 +181,7 @@ public class WaterWormEntity extends Monster {
 	public static void init() {
 		// A spawn needs both conditions: the block below in BlockTags.f_184228_ and m_45524_(pos,
 		// 0) above 8.
-		SpawnPlacements.m_21754_((EntityType) RageSpawnsModEntities.WATER_WORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
+		SpawnPlacements.m_21754_(RageSpawnsModEntities.WATER_WORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -193,7 +192,7 @@ public class WaterWormEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 5.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
-		builder = builder.m_22268_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }
