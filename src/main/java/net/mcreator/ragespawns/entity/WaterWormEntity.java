@@ -70,15 +70,15 @@ public class WaterWormEntity extends Monster {
 					WaterWormEntity.this.m_21567_(0.0f);
 					WaterWormEntity.this.m_21564_(0.0f);
 				} else {
-					double d0 = this.f_24975_ - WaterWormEntity.this.m_20185_();
-					double d1 = this.f_24976_ - WaterWormEntity.this.m_20186_();
-					double d2 = this.f_24977_ - WaterWormEntity.this.m_20189_();
+					double dx = this.f_24975_ - WaterWormEntity.this.m_20185_();
+					double dy = this.f_24976_ - WaterWormEntity.this.m_20186_();
+					double dz = this.f_24977_ - WaterWormEntity.this.m_20189_();
 					// The factor is 180/PI. A target straight along +z gives atan2(1, 0) = 90
 					// degrees, so yaw 0.
-					float f = (float)(Mth.m_14136_(d2, d0) * 57.29577951308232) - 90.0f;
-					// With f_22279_ at 0.3 from createAttributes and f_24978_ at 1.2, f1 is 0.36.
-					float f1 = (float)(this.f_24978_ * WaterWormEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					WaterWormEntity.this.m_146922_(this.m_24991_(WaterWormEntity.this.m_146908_(), f, 10.0f));
+					float yaw = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
+					// With f_22279_ at 0.3 from createAttributes and f_24978_ at 1.2, speed is 0.36.
+					float speed = (float)(this.f_24978_ * WaterWormEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					WaterWormEntity.this.m_146922_(this.m_24991_(WaterWormEntity.this.m_146908_(), yaw, 10.0f));
 					// Body and head take the new yaw so they do not lag the turn.
 					WaterWormEntity.this.f_20883_ = WaterWormEntity.this.m_146908_();
 					WaterWormEntity.this.f_20885_ = WaterWormEntity.this.m_146908_();
@@ -86,18 +86,18 @@ public class WaterWormEntity extends Monster {
 						WaterWormEntity.this.m_7910_((float)WaterWormEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The result is negated, so a target above pitches up: 1 up and 1 across
 						// gives -45.
-						float f2 = -((float)(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232));
+						float pitch = -((float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232));
 						// The ±85 clamp keeps the worm from pointing straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
-						WaterWormEntity.this.m_146926_(this.m_24991_(WaterWormEntity.this.m_146909_(), f2, 5.0f));
-						float f3 = Mth.m_14089_(WaterWormEntity.this.m_146909_() * ((float)Math.PI / 180));
-						WaterWormEntity.this.m_21564_(f3 * f1);
-						// Vertical speed scales with the raw height gap, not a normalised one: f1
-						// 0.36 and d1 2 give 0.72.
-						WaterWormEntity.this.m_21567_((float)(f1 * d1));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+						WaterWormEntity.this.m_146926_(this.m_24991_(WaterWormEntity.this.m_146909_(), pitch, 5.0f));
+						float cosPitch = Mth.m_14089_(WaterWormEntity.this.m_146909_() * ((float)Math.PI / 180));
+						WaterWormEntity.this.m_21564_(cosPitch * speed);
+						// Vertical speed scales with the raw height gap, not a normalised one: speed
+						// 0.36 and dy 2 give 0.72.
+						WaterWormEntity.this.m_21567_((float)(speed * dy));
 					} else {
-						// On land it only crawls at 5% of f1, e.g. 0.3 * 0.05 = 0.015.
-						WaterWormEntity.this.m_7910_(f1 * 0.05f);
+						// On land it only crawls at 5% of speed, e.g. 0.36 * 0.05 = 0.018.
+						WaterWormEntity.this.m_7910_(speed * 0.05f);
 					}
 				}
 			}
