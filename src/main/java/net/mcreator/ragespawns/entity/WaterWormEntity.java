@@ -131,8 +131,8 @@ public class WaterWormEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
-		// An empty class array means no other mobs are alerted when it is hit.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		// With no classes given, no other mobs are alerted when it is hit.
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
